@@ -1,0 +1,24 @@
+package com.ixnezo.antonyms;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Handler for the "No" button: it only closes the prompt.
+ */
+class DismissClickListener implements View.OnClickListener {
+
+    private final Dialog dialog;
+	final RatePromptDialog owner;
+
+    DismissClickListener(RatePromptDialog ratePromptDialog,Dialog dialog1) {
+        this.owner = ratePromptDialog;
+    	this.dialog=dialog1;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    	dialog.dismiss();
+    }
+}

@@ -1,0 +1,25 @@
+package com.ixnezo.antonyms;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Handler for No: closes the dialog without running the action.
+ */
+class DismissClickListener2 implements View.OnClickListener {
+	final MessageDialog owner;
+	
+	private final Dialog dialog;
+
+    DismissClickListener2(MessageDialog owner, Dialog dialog) {
+    	this.owner = owner;
+        this.dialog = dialog;
+    }
+
+	@Override
+	public void onClick(View v) {
+		dialog.dismiss();
+	}
+	
+
+}

@@ -1,0 +1,30 @@
+package com.ixnezo.antonyms;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class RateClickListener implements View.OnClickListener {
+
+    private final Dialog dialog;
+	final RatePromptDialog owner;
+
+    RateClickListener(RatePromptDialog ratePromptDialog,Dialog dialog1) {
+        this.owner = ratePromptDialog;
+    	this.dialog=dialog1;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Open the paid app's store page
+    	Uri uri = Uri.parse("market://details?id=" + owner.context.getApplicationContext().getString(R.string.paid_app_package_name));
+        // The market: scheme needs a store app. If none can handle it, startActivity throws
+        // ActivityNotFoundException.
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        owner.context.startActivity(intent);
+        // The prompt closes only after the store launch succeeds.
+        dialog.dismiss();
+    }
+}
