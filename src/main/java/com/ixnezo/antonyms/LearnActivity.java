@@ -169,7 +169,7 @@ public class LearnActivity extends Activity{
 	{
 		
 		    // wrap around to the first question after the last one
-		    if(questionIndex==quizLoader.getCount()-1)
+		    if(questionIndex==quizLoader.countQuestions()-1)
 		    {
 		    	// Example: with 20 questions, at index 19 this becomes -1, and Next then shows
 		    	// index 0. questionIndex holds -1 until the next advance.
@@ -397,7 +397,7 @@ public class LearnActivity extends Activity{
 		quizLoader = new AntonymDatabase(this);
         // questionIndex is still 0, so the first question shows. An empty question list makes get
         // throw here.
-        questions = quizLoader.getQuestions();
+        questions = quizLoader.loadQuestions();
         currentQuestion = (AntonymQuestion) questions.get(questionIndex);
         
         showQuestion();
