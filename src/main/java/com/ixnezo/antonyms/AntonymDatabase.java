@@ -23,10 +23,10 @@ public class AntonymDatabase extends SQLiteOpenHelper {
     private SQLiteDatabase database;
 
     public AntonymDatabase(Context context) {
-        // Version 2. SQLiteOpenHelper runs onCreate when no file exists and onUpgrade when the
+        // Version 3. SQLiteOpenHelper runs onCreate when no file exists and onUpgrade when the
         // stored version is lower. onCreate never runs again on an existing file, so edits to the
         // seed rows reach existing installs only if this number is raised.
-        super(context, "antonymdb", null, 2);
+        super(context, "antonymdb", null, 3);
     }
 
 
@@ -226,7 +226,7 @@ public class AntonymDatabase extends SQLiteOpenHelper {
         addQuestion(new AntonymQuestion("SUPPRESS", "Encourage", "Allow", "Praise", "Permit", "Encourage"));
         addQuestion(new AntonymQuestion("NIGGARDLY", "Frugal", "Thrifty", "Stingy", "Generous", "Generous"));
         addQuestion(new AntonymQuestion("IMPASSE", "Resurgence", "Breakthrough", "Continuation", "Combination", "Breakthrough"));
-        addQuestion(new AntonymQuestion("DENSITY", "Rarity\t", "Intelligence", "Clarity\t", "Brightness", "Rarity"));
+        addQuestion(new AntonymQuestion("DENSITY", "Rarity", "Intelligence", "Clarity", "Brightness", "Rarity"));
         addQuestion(new AntonymQuestion("ADHERENT", "Detractor", "Enemy", "Alien", "Rival", "Enemy"));
         addQuestion(new AntonymQuestion("BASE", "Climax", "Height", "Top", "Slovenly", "Top"));
         addQuestion(new AntonymQuestion("PATCHY", "Attractive", "Uniform", "Simple", "Clear", "Uniform"));

@@ -104,16 +104,16 @@ public class LearnActivity extends Activity{
 		
 	}
 	/**
-	 * Advances and clears all feedback from a wrong answer. It does no wrapping itself: onClick
-	 * sets questionIndex to -1 at the last question so the increment lands on 0.
+	 * Advances and clears all feedback from a wrong answer. After the last question the first one
+	 * comes back.
 	 */
 	public void nextQuestion()
 	{
 		learnLayout.setVisibility(View.GONE);
 		wrongView.setVisibility(View.GONE);
-		questionIndex++;
+		questionIndex=(questionIndex+1)%quizLoader.countQuestions();
 		// get throws if questionIndex is out of range. It stays in range only while questions
-		// holds quizLoader.getCount() entries.
+		// holds quizLoader.countQuestions() entries.
 		currentQuestion = (AntonymQuestion) questions.get(questionIndex);
 		showQuestion();
 		optionButton1.setTextColor(Color.parseColor("#ffffff"));
@@ -162,19 +162,11 @@ public class LearnActivity extends Activity{
 		adView.setAdListener(new LearnAdListener(this));
 	}
 	/**
-	 * Handles Reset, the four option buttons and Next. The wrap check below runs on every click,
-	 * before the switch.
+	 * Handles Reset, the four option buttons and Next.
 	 */
 	public void onClick(View v)
 	{
 		
-		    // wrap around to the first question after the last one
-		    if(questionIndex==quizLoader.countQuestions()-1)
-		    {
-		    	// Example: with 20 questions, at index 19 this becomes -1, and Next then shows
-		    	// index 0. questionIndex holds -1 until the next advance.
-		    	questionIndex=-1;
-		    }
 		    switch (v.getId()) {
 			// Reset clears only the counters. The current question and any feedback stay on
 			// screen.
