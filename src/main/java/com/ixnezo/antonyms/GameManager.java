@@ -9,7 +9,7 @@ import android.media.SoundPool;
  * starts, and onExit releases them.
  */
 public class GameManager {
-	private static SoundPool soundPool;
+	static SoundPool soundPool;
 	private static int rightSound, wrongSound;
 
 	public static void loadSounds(Context context) {
