@@ -66,6 +66,7 @@ public class AntonymDatabase extends SQLiteOpenHelper {
                 quest.add(qf);
             } while (c.moveToNext());
         }
+        c.close();
 
         return quest;
     }
@@ -102,6 +103,7 @@ public class AntonymDatabase extends SQLiteOpenHelper {
 
         Cursor cursor = db.rawQuery(countQ, null);
         int q_count = cursor.getCount();
+        cursor.close();
         return q_count;
     }
 

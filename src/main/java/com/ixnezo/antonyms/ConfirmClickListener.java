@@ -2,6 +2,7 @@ package com.ixnezo.antonyms;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -28,11 +29,14 @@ class ConfirmClickListener implements View.OnClickListener {
 			dialog.dismiss();
 		} else if (action.equals("removeAds")){
 			final String appPackageName = owner.activity.getApplicationContext().getString(R.string.paid_app_package_name);
-			// The market: scheme opens the paid app's store page.
+			// The market: scheme opens the paid app's store page, if a store app is installed.
 			Uri uri = Uri.parse("market://details?id=" + appPackageName);
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-			owner.activity.startActivity(intent);
-			owner.activity.overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
+			try {
+				owner.activity.startActivity(intent);
+				owner.activity.overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
+			} catch (ActivityNotFoundException e) {
+			}
 			dialog.dismiss();
 		} else {
 			// any other action confirms leaving the app

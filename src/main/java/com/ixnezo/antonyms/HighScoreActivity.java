@@ -86,18 +86,18 @@ public class HighScoreActivity extends Activity{
 		levelNames.add("Level 10");
 		
 		// Scores are read as strings from "quizPref" under the keys score1 to score10. A level
-		// with no saved score gives an empty string, never null.
+		// with no saved score reads as 100 seconds, as a fresh install stores it.
 		prefs=getSharedPreferences("quizPref", 0);
-		scores.add(prefs.getString("score1",""));
-		scores.add(prefs.getString("score2",""));
-		scores.add(prefs.getString("score3",""));
-		scores.add(prefs.getString("score4",""));
-		scores.add(prefs.getString("score5",""));
-		scores.add(prefs.getString("score6", ""));
-		scores.add(prefs.getString("score7", ""));
-		scores.add(prefs.getString("score8", ""));
-		scores.add(prefs.getString("score9", ""));
-		scores.add(prefs.getString("score10", ""));
+		scores.add(prefs.getString("score1","100"));
+		scores.add(prefs.getString("score2","100"));
+		scores.add(prefs.getString("score3","100"));
+		scores.add(prefs.getString("score4","100"));
+		scores.add(prefs.getString("score5","100"));
+		scores.add(prefs.getString("score6", "100"));
+		scores.add(prefs.getString("score7", "100"));
+		scores.add(prefs.getString("score8", "100"));
+		scores.add(prefs.getString("score9", "100"));
+		scores.add(prefs.getString("score10", "100"));
 		// Row i pairs levelNames[i] with scores[i], so both lists must stay the same length and
 		// order.
 		adapter=new HighScoreAdapter(this, this, levelNames, scores);

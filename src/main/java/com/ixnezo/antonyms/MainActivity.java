@@ -1,6 +1,7 @@
 package com.ixnezo.antonyms;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -44,8 +45,11 @@ public class MainActivity extends Activity{
 	public void rateApp(String title)
 	{
 		Uri uri = Uri.parse("market://details?id=" + getPackageName());
-		startActivity(new Intent(Intent.ACTION_VIEW, uri));
-		overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
+		try {
+			startActivity(new Intent(Intent.ACTION_VIEW, uri));
+			overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
+		} catch (ActivityNotFoundException e) {
+		}
 	}
 	public void onClick(View v)
 	{

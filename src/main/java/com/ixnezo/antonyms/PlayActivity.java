@@ -51,7 +51,7 @@ public class PlayActivity extends Activity{
 		for (int i = 1; i <= 10; i++)
 		{
 			levelNames.add("Level " + i);
-			times.add(prefs.getString("score" + i, ""));
+			times.add(prefs.getString("score" + i, "100"));
 		}
 		levelList=(ListView) findViewById(R.id.list);
 		levelList.setAdapter(new LevelListAdapter(this, levelNames, times));

@@ -1,6 +1,7 @@
 package com.ixnezo.antonyms;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -20,11 +21,13 @@ class RateClickListener implements View.OnClickListener {
 
         // Open the paid app's store page
     	Uri uri = Uri.parse("market://details?id=" + owner.context.getApplicationContext().getString(R.string.paid_app_package_name));
-        // The market: scheme needs a store app. If none can handle it, startActivity throws
-        // ActivityNotFoundException.
+        // The market: scheme needs a store app. If none can handle it, no page opens.
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        owner.context.startActivity(intent);
-        // The prompt closes only after the store launch succeeds.
+        try {
+            owner.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
+        // The prompt closes either way.
         dialog.dismiss();
     }
 }

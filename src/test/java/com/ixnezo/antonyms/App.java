@@ -63,6 +63,11 @@ final class App {
 		return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textView1)).getText().toString();
 	}
 
+	/** From now on, starting an activity that nothing here handles throws, as on a device with no store app. */
+	static void withoutStore() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+	}
+
 	static boolean played(int sound) {
 		return shadowOf(GameManager.soundPool).wasResourcePlayed(sound);
 	}

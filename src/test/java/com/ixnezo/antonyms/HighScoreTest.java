@@ -23,6 +23,8 @@ public class HighScoreTest {
 		MainActivity main = App.start();
 		for (int i = 0; i < scores.length; i++)
 			main.getSharedPreferences("quizPref", 0).edit().putString("score" + (i + 1), scores[i]).commit();
+		if (scores.length > 0 && scores[scores.length - 1] == null)
+			main.getSharedPreferences("quizPref", 0).edit().remove("score" + scores.length).commit();
 		return App.open(main, R.id.btnHighScore, HighScoreActivity.class);
 	}
 
@@ -42,9 +44,9 @@ public class HighScoreTest {
 
 	@Test
 	public void starsFollowTheTime() {
-		HighScoreActivity scores = highScores("50", "51", "60", "61", "70", "71");
+		HighScoreActivity scores = highScores("50", "51", "60", "61", "70", "71", null);
 		ListView list = scores.scoreList;
-		int[] stars = {R.drawable.star_3, R.drawable.star_2, R.drawable.star_2, R.drawable.star_1, R.drawable.star_1, R.drawable.star_empty};
+		int[] stars = {R.drawable.star_3, R.drawable.star_2, R.drawable.star_2, R.drawable.star_1, R.drawable.star_1, R.drawable.star_empty, R.drawable.star_empty};
 		for (int i = 0; i < stars.length; i++)
 			assertEquals("Level " + (i + 1), stars[i], image(list.getAdapter().getView(i, null, list), R.id.imgStar));
 	}

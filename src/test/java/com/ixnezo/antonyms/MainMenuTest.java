@@ -57,6 +57,10 @@ public class MainMenuTest {
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.ixnezo.antonyms", store.getDataString());
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		App.withoutStore();
+		App.start().findViewById(R.id.btnRate).performClick();
+		App.dialogButton(R.id.btnMainMenu).performClick();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test
@@ -69,6 +73,10 @@ public class MainMenuTest {
 		main.findViewById(R.id.btnRemoveAds).performClick();
 		App.dialogButton(R.id.btnMainMenu).performClick();
 		assertEquals("market://details?id=com.ixnezo.antonyms.paid", App.nextStarted().getDataString());
+		App.withoutStore();
+		main.findViewById(R.id.btnRemoveAds).performClick();
+		App.dialogButton(R.id.btnMainMenu).performClick();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test

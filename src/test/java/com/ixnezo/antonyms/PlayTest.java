@@ -14,6 +14,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,6 +29,8 @@ public class PlayTest {
 		SharedPreferences.Editor editor = main.getSharedPreferences("quizPref", 0).edit();
 		for (int i = 0; i < scores.length; i++)
 			editor.putString("score" + (i + 1), scores[i]);
+		if (scores.length > 0 && scores[scores.length - 1] == null)
+			editor.remove("score" + scores.length);
 		editor.commit();
 		PlayActivity play = App.open(main, R.id.btnPlay, PlayActivity.class);
 		assertTrue(App.nextStarted().getBooleanExtra("isplay", false));
@@ -71,6 +74,8 @@ public class PlayTest {
 		row(play, 1).performClick();
 		assertEquals("Level 2 is locked! \nFinish level 1 under 70 seconds to unlock.", ShadowToast.getTextOfLatestToast());
 		assertNull(App.nextStarted());
+		row(play("70", null), 2).performClick();
+		assertNull(App.nextStarted());
 		play = play("70");
 		row(play, 1).performClick();
 		assertEquals("Level 2", App.nextStarted().getStringExtra("level"));
@@ -85,6 +90,10 @@ public class PlayTest {
 		row(play, 10).performClick();
 		App.dialogButton(R.id.btnMainMenu).performClick();
 		assertEquals("market://details?id=com.ixnezo.antonyms.paid", App.nextStarted().getDataString());
+		App.withoutStore();
+		row(play, 10).performClick();
+		App.dialogButton(R.id.btnMainMenu).performClick();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test
