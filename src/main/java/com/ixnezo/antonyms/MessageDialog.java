@@ -49,7 +49,7 @@ public class MessageDialog {
 		btnAnotherLevel.setTypeface(face);		
 
 		btnMainMenu.setOnClickListener(new ConfirmClickListener(this, action,dialog));
-		btnAnotherLevel.setOnClickListener(new DismissClickListener2(this, dialog));
+		btnAnotherLevel.setOnClickListener(new MessageDismissClickListener(this, dialog));
 
  		dialog.show();		
 	}

@@ -6,12 +6,12 @@ import android.view.View;
 /**
  * Handler for No: closes the dialog without running the action.
  */
-class DismissClickListener2 implements View.OnClickListener {
+class MessageDismissClickListener implements View.OnClickListener {
 	final MessageDialog owner;
 	
 	private final Dialog dialog;
 
-    DismissClickListener2(MessageDialog owner, Dialog dialog) {
+    MessageDismissClickListener(MessageDialog owner, Dialog dialog) {
     	this.owner = owner;
         this.dialog = dialog;
     }
