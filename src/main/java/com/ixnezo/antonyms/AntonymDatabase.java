@@ -52,18 +52,18 @@ public class AntonymDatabase extends SQLiteOpenHelper {
         // empty.
         if (c.moveToFirst()) {
             do {
-                AntonymQuestion qf = new AntonymQuestion();
+                AntonymQuestion question = new AntonymQuestion();
                 // On a fresh table, AUTOINCREMENT gives the first seeded row id 1 and the next row
                 // id 2.
-                qf.setId(c.getInt(0));
-                qf.setQuestion(c.getString(1));
-                qf.setAnswer(c.getString(2));
-                qf.setOptionA(c.getString(3));
-                qf.setOptionB(c.getString(4));
-                qf.setOptionC(c.getString(5));
-                qf.setOptionD(c.getString(6));
+                question.setId(c.getInt(0));
+                question.setQuestion(c.getString(1));
+                question.setAnswer(c.getString(2));
+                question.setOptionA(c.getString(3));
+                question.setOptionB(c.getString(4));
+                question.setOptionC(c.getString(5));
+                question.setOptionD(c.getString(6));
 
-                quest.add(qf);
+                quest.add(question);
             } while (c.moveToNext());
         }
         c.close();

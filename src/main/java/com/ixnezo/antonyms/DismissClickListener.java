@@ -11,9 +11,9 @@ class DismissClickListener implements View.OnClickListener {
     private final Dialog dialog;
 	final RatePromptDialog owner;
 
-    DismissClickListener(RatePromptDialog ratePromptDialog,Dialog dialog1) {
+    DismissClickListener(RatePromptDialog ratePromptDialog,Dialog dialog) {
         this.owner = ratePromptDialog;
-    	this.dialog=dialog1;
+    	this.dialog=dialog;
     }
 
     @Override

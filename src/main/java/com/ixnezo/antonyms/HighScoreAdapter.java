@@ -21,11 +21,11 @@ public class HighScoreAdapter extends BaseAdapter {
 	ArrayList colors;
 	final HighScoreActivity activity;
 	
-	public HighScoreAdapter(HighScoreActivity activity, Context context, ArrayList str1, ArrayList str2) {		
+	public HighScoreAdapter(HighScoreActivity activity, Context context, ArrayList levels, ArrayList times) {		
 		super();
 		this.activity = activity;
-		levels = str1;
-		times = str2;
+		this.levels = levels;
+		this.times = times;
 		this.context = context;
 		colors = new ArrayList();
 		colors.add ("#ff0800");

@@ -10,9 +10,9 @@ class MainMenuClickListener implements View.OnClickListener {
     private final Dialog dialog;
 	final ResultDialog owner;
 
-    MainMenuClickListener(ResultDialog resultDialog,Dialog dialog1) {
+    MainMenuClickListener(ResultDialog resultDialog,Dialog dialog) {
         this.owner = resultDialog;
-    	this.dialog=dialog1;
+    	this.dialog=dialog;
     }
 
     @Override

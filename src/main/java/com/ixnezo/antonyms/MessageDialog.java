@@ -21,7 +21,6 @@ public class MessageDialog {
 	 */
 	public void showMessage(String message, String action){
 		final Dialog dialog = new Dialog(context);
-		dialog.getWindow();
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// Touching outside does not close the dialog, so the user must choose.
 		dialog.setCanceledOnTouchOutside(false);

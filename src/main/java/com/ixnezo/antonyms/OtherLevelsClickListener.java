@@ -10,9 +10,9 @@ class OtherLevelsClickListener implements View.OnClickListener {
     private final Dialog dialog;
 	final ResultDialog owner;
 
-    OtherLevelsClickListener(ResultDialog resultDialog,Dialog dialog1) {
+    OtherLevelsClickListener(ResultDialog resultDialog,Dialog dialog) {
         this.owner = resultDialog;
-    	this.dialog=dialog1;
+    	this.dialog=dialog;
     }
 
     @Override

@@ -13,9 +13,9 @@ class PlayAgainClickListener implements View.OnClickListener {
     private final int endIndex;
 	final ResultDialog owner;
 
-    PlayAgainClickListener(ResultDialog resultDialog,Dialog dialog1, String level ,int startIndex, int endIndex) {
+    PlayAgainClickListener(ResultDialog resultDialog,Dialog dialog, String level ,int startIndex, int endIndex) {
         this.owner = resultDialog;
-    	this.dialog=dialog1;
+    	this.dialog=dialog;
     	this.level=level;
     	this.startIndex=startIndex;
     	this.endIndex=endIndex;

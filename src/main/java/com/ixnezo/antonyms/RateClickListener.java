@@ -11,9 +11,9 @@ class RateClickListener implements View.OnClickListener {
     private final Dialog dialog;
 	final RatePromptDialog owner;
 
-    RateClickListener(RatePromptDialog ratePromptDialog,Dialog dialog1) {
+    RateClickListener(RatePromptDialog ratePromptDialog,Dialog dialog) {
         this.owner = ratePromptDialog;
-    	this.dialog=dialog1;
+    	this.dialog=dialog;
     }
 
     @Override

@@ -24,7 +24,6 @@ public class RatePromptDialog {
 	
 	public void showRatePrompt(String text,String title){
 		final Dialog dialog = new Dialog(context);
-		dialog.getWindow();
 		// This must come before setContentView, or the framework throws.
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// Touching outside does not close the prompt, but Back still does, because setCancelable
@@ -35,25 +34,25 @@ public class RatePromptDialog {
 		dialog.setContentView(R.layout.custom_dialog);
 		
 		
-		TextView textView2 = (TextView) dialog.findViewById(R.id.textView1);
-		textView2.setText(text);
-		Button dialogButton0 = (Button) dialog.findViewById(R.id.btnPlayAgain);
+		TextView textView = (TextView) dialog.findViewById(R.id.textView1);
+		textView.setText(text);
+		Button btnPlayAgain = (Button) dialog.findViewById(R.id.btnPlayAgain);
 		// INVISIBLE keeps the button's space in the layout, so the other two buttons stay where
 		// they are.
-		dialogButton0.setVisibility(View.INVISIBLE);
-		Button dialogButton1 = (Button) dialog.findViewById(R.id.btnMainMenu);
-		dialogButton1.setText("Yes");
-		Button dialogButton2 = (Button) dialog.findViewById(R.id.btnAnotherLevel);
-		dialogButton2.setText("No");
+		btnPlayAgain.setVisibility(View.INVISIBLE);
+		Button btnMainMenu = (Button) dialog.findViewById(R.id.btnMainMenu);
+		btnMainMenu.setText("Yes");
+		Button btnAnotherLevel = (Button) dialog.findViewById(R.id.btnAnotherLevel);
+		btnAnotherLevel.setText("No");
 		Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/Cloudy With a Chance of Love.ttf");
-		textView2.setTypeface(tf);
-		dialogButton1.setTypeface(tf);
-		dialogButton2.setTypeface(tf);
+		textView.setTypeface(tf);
+		btnMainMenu.setTypeface(tf);
+		btnAnotherLevel.setTypeface(tf);
 		
 		//Link the screens
-		dialogButton1.setOnClickListener(new RateClickListener(RatePromptDialog.this, dialog));
+		btnMainMenu.setOnClickListener(new RateClickListener(RatePromptDialog.this, dialog));
 
-	    dialogButton2.setOnClickListener(new DismissClickListener(RatePromptDialog.this, dialog));
+	    btnAnotherLevel.setOnClickListener(new DismissClickListener(RatePromptDialog.this, dialog));
 			
 		dialog.show();
 	}

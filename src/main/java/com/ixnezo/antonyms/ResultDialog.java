@@ -16,16 +16,11 @@ public class ResultDialog {
     } 
 	
 	/**
-	 * lvl, strt and end are kept for Play Again, so a replay uses the same item range the player
-	 * just finished.
+	 * level, startIndex and endIndex are kept for Play Again, so a replay uses the same item range
+	 * the player just finished.
 	 */
-	public void showResultDialog(String title, String score, String lvl, int strt, int end){
-		final String level=lvl;
-		final int startIndex=strt;
-		final int endIndex=end;
-		
+	public void showResultDialog(String title, String score, String level, int startIndex, int endIndex){
 		final Dialog dialog = new Dialog(context);
-		dialog.getWindow();
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.getWindow().setBackgroundDrawableResource(
 		        android.R.color.transparent);
@@ -37,27 +32,27 @@ public class ResultDialog {
 		dialog.setCancelable(false);
 				
 			
-		TextView textView2 = (TextView) dialog.findViewById(R.id.textView1);
-		textView2.setText(score);			
+		TextView textView = (TextView) dialog.findViewById(R.id.textView1);
+		textView.setText(score);			
 		
-		Button dialogButton0 = (Button) dialog.findViewById(R.id.btnPlayAgain);
-		Button dialogButton2 = (Button) dialog.findViewById(R.id.btnMainMenu);
-		Button dialogButton = (Button) dialog.findViewById(R.id.btnAnotherLevel);
-		dialogButton2.setText("Main Menu");
-		dialogButton.setText("Other Levels");
+		Button btnPlayAgain = (Button) dialog.findViewById(R.id.btnPlayAgain);
+		Button btnMainMenu = (Button) dialog.findViewById(R.id.btnMainMenu);
+		Button btnAnotherLevel = (Button) dialog.findViewById(R.id.btnAnotherLevel);
+		btnMainMenu.setText("Main Menu");
+		btnAnotherLevel.setText("Other Levels");
 		Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/Cloudy With a Chance of Love.ttf");
-		dialogButton2.setTypeface(tf);
-		dialogButton.setTypeface(tf);
-		dialogButton0.setTypeface(tf);
-		textView2.setTypeface(tf);
+		btnMainMenu.setTypeface(tf);
+		btnAnotherLevel.setTypeface(tf);
+		btnPlayAgain.setTypeface(tf);
+		textView.setTypeface(tf);
 		
 		
 		// Each listener gets the dialog so it can dismiss it before finishing the Activity.
-		dialogButton0.setOnClickListener(new PlayAgainClickListener(ResultDialog.this, dialog, level, startIndex, endIndex));
+		btnPlayAgain.setOnClickListener(new PlayAgainClickListener(ResultDialog.this, dialog, level, startIndex, endIndex));
 
-		dialogButton2.setOnClickListener(new MainMenuClickListener(ResultDialog.this, dialog));
+		btnMainMenu.setOnClickListener(new MainMenuClickListener(ResultDialog.this, dialog));
 		
-	    dialogButton.setOnClickListener(new OtherLevelsClickListener(ResultDialog.this, dialog));
+	    btnAnotherLevel.setOnClickListener(new OtherLevelsClickListener(ResultDialog.this, dialog));
 			
 		dialog.show();
 	}
