@@ -20,10 +20,10 @@ public class AboutActivity extends Activity{
 	AdView adView;
 	public void initViews()
 	{
-		txtViewVersionName = (TextView) findViewById(R.id.txtViewVersionName);
-		txtViewAppName = (TextView) findViewById(R.id.txtViewAppName);
-		txtViewPublisher = (TextView) findViewById(R.id.txtViewPublisher);
-		txtViewVersionText = (TextView) findViewById(R.id.txtViewVersionText);
+		txtViewVersionName = findViewById(R.id.txtViewVersionName);
+		txtViewAppName = findViewById(R.id.txtViewAppName);
+		txtViewPublisher = findViewById(R.id.txtViewPublisher);
+		txtViewVersionText = findViewById(R.id.txtViewVersionText);
 		
 		Typeface myFont = Typeface.createFromAsset (getAssets() , "fonts/Cloudy With a Chance of Love.ttf");
 		txtViewVersionName.setTypeface(myFont);
@@ -34,7 +34,7 @@ public class AboutActivity extends Activity{
 	}
 	public void loadAds()
 	{
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		// Boolean.valueOf gives true only for the text "true", in any letter case, so any other
 		// adtesting value requests live ads.
 		Boolean isTesting=Boolean.valueOf(getString(R.string.adtesting));

@@ -25,17 +25,17 @@ public class HelpActivity extends Activity{
 	AdView adView;
 	public void initViews()
 	{
-		playLayout = (LinearLayout) findViewById(R.id.linear1);
-		learnLayout = (LinearLayout) findViewById(R.id.linear2);
-		headerText = (TextView) findViewById(R.id.txtPHeader);
-		learnHeading = (TextView) findViewById(R.id.txtLHeading1);
-		playHelpText0 = (TextView) findViewById(R.id.txtPHealp0);
-		playHelpText1 = (TextView) findViewById(R.id.txtPHealp1);
-		playHelpText2 = (TextView) findViewById(R.id.txtPHealp2);
-		playHelpText3 = (TextView) findViewById(R.id.txtPHealp3);
-		learnHelpText1 = (TextView) findViewById(R.id.txtLhealp1);
-		learnHelpText2 = (TextView) findViewById(R.id.txtLhelp2);
-		tapText = (TextView) findViewById(R.id.txtTap);
+		playLayout = findViewById(R.id.linear1);
+		learnLayout = findViewById(R.id.linear2);
+		headerText = findViewById(R.id.txtPHeader);
+		learnHeading = findViewById(R.id.txtLHeading1);
+		playHelpText0 = findViewById(R.id.txtPHealp0);
+		playHelpText1 = findViewById(R.id.txtPHealp1);
+		playHelpText2 = findViewById(R.id.txtPHealp2);
+		playHelpText3 = findViewById(R.id.txtPHealp3);
+		learnHelpText1 = findViewById(R.id.txtLhealp1);
+		learnHelpText2 = findViewById(R.id.txtLhelp2);
+		tapText = findViewById(R.id.txtTap);
 		Typeface font = Typeface.createFromAsset (getAssets() , "fonts/Cloudy With a Chance of Love.ttf");
 		
 		headerText.setTypeface(font);
@@ -50,7 +50,7 @@ public class HelpActivity extends Activity{
 	}
 	public void loadAds()
 	{
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		Boolean isTesting=Boolean.valueOf(getString(R.string.adtesting));
 		if(isTesting!=null && !isTesting)
 		{

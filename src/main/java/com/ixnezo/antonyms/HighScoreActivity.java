@@ -32,7 +32,7 @@ public class HighScoreActivity extends Activity{
 	
 	public void loadAds()
 	{
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		Boolean isTesting=Boolean.valueOf(getString(R.string.adtesting));
 		if(isTesting!=null && !isTesting)
 		{
@@ -70,9 +70,9 @@ public class HighScoreActivity extends Activity{
 		
 		// The play layout's first button is reused as a high-score heading by swapping its
 		// background.
-		Button highScore=(Button) findViewById(R.id.button1);
+		Button highScore=findViewById(R.id.button1);
 		highScore.setBackgroundResource(R.drawable.highscore);
-		scoreList=(ListView) findViewById(R.id.list);
+		scoreList=findViewById(R.id.list);
 		
 		levelNames.add("Level 1");
 		levelNames.add("Level 2");

@@ -63,13 +63,13 @@ public class HighScoreAdapter extends BaseAdapter {
 			convertView = View.inflate(context, R.layout.highscore_item_activity, null);
 		}
 
-		TextView txtScore = (TextView)convertView.findViewById(R.id.txtScore);
-		txtScore.setText("High Score\n\n" + (String)times.get(position) + " sec.");
+		TextView txtScore = convertView.findViewById(R.id.txtScore);
+		txtScore.setText("High Score\n\n" + times.get(position) + " sec.");
 		Typeface face = Typeface.createFromAsset(context.getAssets(), "fonts/Cloudy With a Chance of Love.ttf");
 		txtScore.setTypeface(face);
 				
-		ImageView imgStar = (ImageView)convertView.findViewById(R.id.imgStar);
-		ImageView imgLevelNum = (ImageView)convertView.findViewById(R.id.imgLevelNum);
+		ImageView imgStar = convertView.findViewById(R.id.imgStar);
+		ImageView imgLevelNum = convertView.findViewById(R.id.imgLevelNum);
 		// badgeIcons needs at least getCount() entries, or this throws.
 		imgLevelNum.setImageResource(activity.badgeIcons[position]);
 		// A time that is not an integer throws NumberFormatException here.
@@ -77,7 +77,7 @@ public class HighScoreAdapter extends BaseAdapter {
 		for (int i = 1; i <= 10; i++){
 			// Stars are only set for labels "Level 1" to "Level 10"; other labels keep the
 			// recycled row's image. For example, 55 sec gives two stars and 71 gives none.
-			if (((String)levels.get(position)).equals("Level " + i))
+			if (levels.get(position).equals("Level " + i))
 			{
 				if (time <=70 && time > 60){
 					imgStar.setImageResource(R.drawable.star_1);					

@@ -66,20 +66,20 @@ public class LearnActivity extends Activity{
 	}
 	public void initViews()
 	{
-		optionButton1 = (Button) findViewById(R.id.btnOption1);
-		optionButton2 = (Button) findViewById(R.id.btnOption2);
-		optionButton3 = (Button) findViewById(R.id.btnOption3);
-		optionButton4 = (Button) findViewById(R.id.btnOption4);
-		questionView = (TextView) findViewById(R.id.txtQuestion);
-		learnLayout = (LinearLayout) findViewById(R.id.leanerLayout);
-		wrongView = (TextView) findViewById(R.id.txtWrong);
-		rightAnswerView = (TextView) findViewById(R.id.txtRightAnswer);
+		optionButton1 = findViewById(R.id.btnOption1);
+		optionButton2 = findViewById(R.id.btnOption2);
+		optionButton3 = findViewById(R.id.btnOption3);
+		optionButton4 = findViewById(R.id.btnOption4);
+		questionView = findViewById(R.id.txtQuestion);
+		learnLayout = findViewById(R.id.leanerLayout);
+		wrongView = findViewById(R.id.txtWrong);
+		rightAnswerView = findViewById(R.id.txtRightAnswer);
 		wrongView.setVisibility(View.GONE);
 		rightAnswerView.setVisibility(View.GONE);
-		tickImage1 = (ImageView) findViewById(R.id.imgTick1);
-		tickImage2 = (ImageView) findViewById(R.id.imgTick2);	
-		tickImage3 = (ImageView) findViewById(R.id.imgTick3);
-		tickImage4 = (ImageView) findViewById(R.id.imgTick4);
+		tickImage1 = findViewById(R.id.imgTick1);
+		tickImage2 = findViewById(R.id.imgTick2);	
+		tickImage3 = findViewById(R.id.imgTick3);
+		tickImage4 = findViewById(R.id.imgTick4);
 		tickImage1.setVisibility(View.INVISIBLE);
 		tickImage2.setVisibility(View.INVISIBLE);
 		tickImage3.setVisibility(View.INVISIBLE);
@@ -90,15 +90,15 @@ public class LearnActivity extends Activity{
 		optionButton2.setTypeface(myFont);
 		optionButton3.setTypeface(myFont);
 		optionButton4.setTypeface(myFont);
-		answerLabelA = (TextView) findViewById(R.id.txtA);
-		answerLabelB = (TextView) findViewById(R.id.txtB);
-		answerLabelC = (TextView) findViewById(R.id.txtC);
-		answerLabelD = (TextView) findViewById(R.id.txtD);
+		answerLabelA = findViewById(R.id.txtA);
+		answerLabelB = findViewById(R.id.txtB);
+		answerLabelC = findViewById(R.id.txtC);
+		answerLabelD = findViewById(R.id.txtD);
 		answerLabelA.setTypeface(myFont);
 		answerLabelB.setTypeface(myFont);
 		answerLabelC.setTypeface(myFont);
 		answerLabelD.setTypeface(myFont);
-		Button nextQ=(Button) findViewById(R.id.btnNext);
+		Button nextQ=findViewById(R.id.btnNext);
 		nextQ.setTypeface(myFont);
 		
 		
@@ -136,7 +136,7 @@ public class LearnActivity extends Activity{
 	}
 	public void loadAds()
 	{
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		Boolean isTesting=Boolean.valueOf(getString(R.string.adtesting));
 		if(isTesting!=null && !isTesting)
 		{

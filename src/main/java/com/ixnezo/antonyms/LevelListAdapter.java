@@ -45,7 +45,7 @@ public class LevelListAdapter extends BaseAdapter {
 		if(convertView == null) {
 			convertView = View.inflate(context, android.R.layout.simple_list_item_1, null);
 		}
-		TextView txtLevel = (TextView) convertView.findViewById(android.R.id.text1);
+		TextView txtLevel = convertView.findViewById(android.R.id.text1);
 		txtLevel.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/Cloudy With a Chance of Love.ttf"));
 		if (position < names.size()) {
 			txtLevel.setText(names.get(position));

@@ -23,7 +23,7 @@ public class MainActivity extends Activity{
 
 	public void loadAds()
 	{
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
 		if(Boolean.valueOf(getString(R.string.adtesting)))
 			builder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice(getString(R.string.testdeviceid));

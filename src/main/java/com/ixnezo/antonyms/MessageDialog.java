@@ -28,18 +28,18 @@ public class MessageDialog {
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setContentView(R.layout.custom_dialog);
 		
-		TextView textView = (TextView)dialog.findViewById(R.id.textView1);
+		TextView textView = dialog.findViewById(R.id.textView1);
 		textView.setText(message);
 		
-		Button btnPlayAgain = (Button) dialog.findViewById(R.id.btnPlayAgain);
+		Button btnPlayAgain = dialog.findViewById(R.id.btnPlayAgain);
 		// INVISIBLE keeps the button's space in the layout, unlike GONE.
 		btnPlayAgain.setVisibility(View.INVISIBLE);
 				
-		Button btnMainMenu = (Button) dialog.findViewById(R.id.btnMainMenu);
+		Button btnMainMenu = dialog.findViewById(R.id.btnMainMenu);
 		// The main-menu and another-level buttons are reused as Yes and No.
 		btnMainMenu.setText("Yes");
 		
-		Button btnAnotherLevel = (Button) dialog.findViewById(R.id.btnAnotherLevel);
+		Button btnAnotherLevel = dialog.findViewById(R.id.btnAnotherLevel);
 		btnAnotherLevel.setText("No");
 		
 		Typeface face=Typeface.createFromAsset(activity.getAssets(), "fonts/Cloudy With a Chance of Love.ttf");

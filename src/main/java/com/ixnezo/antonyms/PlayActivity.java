@@ -26,7 +26,7 @@ public class PlayActivity extends Activity{
 
 	public void loadAds()
 	{
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
 		if(Boolean.valueOf(getString(R.string.adtesting)))
 			builder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice(getString(R.string.testdeviceid));
@@ -53,7 +53,7 @@ public class PlayActivity extends Activity{
 			levelNames.add("Level " + i);
 			times.add(prefs.getString("score" + i, "100"));
 		}
-		levelList=(ListView) findViewById(R.id.list);
+		levelList=findViewById(R.id.list);
 		levelList.setAdapter(new LevelListAdapter(this, levelNames, times));
 		loadAds();
 	}

@@ -41,11 +41,11 @@ public class PlaySplashActivity extends Activity{
 	}
 	public void initViews()
 	{
-		optionButton1 = (Button) findViewById(R.id.btnOption1);
-		optionButton2 = (Button) findViewById(R.id.btnOption2);
-		optionButton3 = (Button) findViewById(R.id.btnOption3);
-		optionButton4 = (Button) findViewById(R.id.btnOption4);
-		questionView = (TextView) findViewById(R.id.txtQuestion);
+		optionButton1 = findViewById(R.id.btnOption1);
+		optionButton2 = findViewById(R.id.btnOption2);
+		optionButton3 = findViewById(R.id.btnOption3);
+		optionButton4 = findViewById(R.id.btnOption4);
+		questionView = findViewById(R.id.txtQuestion);
 		Typeface myFont = Typeface.createFromAsset (getAssets() , "fonts/Cloudy With a Chance of Love.ttf");
 		questionView.setTypeface(myFont);
 		optionButton1.setTypeface(myFont);

@@ -34,15 +34,15 @@ public class RatePromptDialog {
 		dialog.setContentView(R.layout.custom_dialog);
 		
 		
-		TextView textView = (TextView) dialog.findViewById(R.id.textView1);
+		TextView textView = dialog.findViewById(R.id.textView1);
 		textView.setText(text);
-		Button btnPlayAgain = (Button) dialog.findViewById(R.id.btnPlayAgain);
+		Button btnPlayAgain = dialog.findViewById(R.id.btnPlayAgain);
 		// INVISIBLE keeps the button's space in the layout, so the other two buttons stay where
 		// they are.
 		btnPlayAgain.setVisibility(View.INVISIBLE);
-		Button btnMainMenu = (Button) dialog.findViewById(R.id.btnMainMenu);
+		Button btnMainMenu = dialog.findViewById(R.id.btnMainMenu);
 		btnMainMenu.setText("Yes");
-		Button btnAnotherLevel = (Button) dialog.findViewById(R.id.btnAnotherLevel);
+		Button btnAnotherLevel = dialog.findViewById(R.id.btnAnotherLevel);
 		btnAnotherLevel.setText("No");
 		Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/Cloudy With a Chance of Love.ttf");
 		textView.setTypeface(tf);

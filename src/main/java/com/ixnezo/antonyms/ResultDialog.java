@@ -32,12 +32,12 @@ public class ResultDialog {
 		dialog.setCancelable(false);
 				
 			
-		TextView textView = (TextView) dialog.findViewById(R.id.textView1);
+		TextView textView = dialog.findViewById(R.id.textView1);
 		textView.setText(score);			
 		
-		Button btnPlayAgain = (Button) dialog.findViewById(R.id.btnPlayAgain);
-		Button btnMainMenu = (Button) dialog.findViewById(R.id.btnMainMenu);
-		Button btnAnotherLevel = (Button) dialog.findViewById(R.id.btnAnotherLevel);
+		Button btnPlayAgain = dialog.findViewById(R.id.btnPlayAgain);
+		Button btnMainMenu = dialog.findViewById(R.id.btnMainMenu);
+		Button btnAnotherLevel = dialog.findViewById(R.id.btnAnotherLevel);
 		btnMainMenu.setText("Main Menu");
 		btnAnotherLevel.setText("Other Levels");
 		Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/Cloudy With a Chance of Love.ttf");

@@ -45,7 +45,7 @@ final class App {
 	/** Taps the option that reads text, which must be on screen. */
 	static void choose(Activity screen, String text) {
 		for (int id : OPTIONS) {
-			Button option = (Button) screen.findViewById(id);
+			Button option = screen.findViewById(id);
 			if (option.getText().toString().equals(text)) {
 				option.performClick();
 				return;
@@ -56,7 +56,7 @@ final class App {
 
 	static Button dialogButton(int id) {
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		return (Button) dialog.findViewById(id);
+		return dialog.findViewById(id);
 	}
 
 	static String dialogText() {
