@@ -87,7 +87,7 @@ public class HighScoreActivity extends Activity{
 		
 		// Scores are read as strings from "quizPref" under the keys score1 to score10. A level
 		// with no saved score reads as 100 seconds, as a fresh install stores it.
-		prefs=getSharedPreferences("quizPref", 0);
+		prefs=getSharedPreferences("quizPref", MODE_PRIVATE);
 		scores.add(prefs.getString("score1","100"));
 		scores.add(prefs.getString("score2","100"));
 		scores.add(prefs.getString("score3","100"));

@@ -384,7 +384,7 @@ public class LearnActivity extends Activity{
 		Intent in=new Intent(this,HelpActivity.class);
 		in.putExtra("isLearn", true);
 		startActivity(in);
-		prefs=getSharedPreferences("quizPref", 0);
+		prefs=getSharedPreferences("quizPref", MODE_PRIVATE);
 		initViews();
 		quizLoader = new AntonymDatabase(this);
         // questionIndex is still 0, so the first question shows. An empty question list makes get

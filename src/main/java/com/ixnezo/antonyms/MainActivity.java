@@ -32,7 +32,7 @@ public class MainActivity extends Activity{
 	}
 	public void initScores()
 	{
-		SharedPreferences prefs = getSharedPreferences("quizPref", 0);
+		SharedPreferences prefs = getSharedPreferences("quizPref", MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		for (int i = 1; i <= 10; i++)
 			if (!prefs.contains("score" + i))

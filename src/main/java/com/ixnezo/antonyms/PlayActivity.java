@@ -47,7 +47,7 @@ public class PlayActivity extends Activity{
 			in.putExtra("isplay", true);
 			startActivity(in);
 		}
-		SharedPreferences prefs=getSharedPreferences("quizPref", 0);
+		SharedPreferences prefs=getSharedPreferences("quizPref", MODE_PRIVATE);
 		for (int i = 1; i <= 10; i++)
 		{
 			levelNames.add("Level " + i);

@@ -87,7 +87,7 @@ public class PlaySplashActivity extends Activity{
 	            WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setContentView(R.layout.play_splash);
-		prefs=getSharedPreferences("quizPref", 0);
+		prefs=getSharedPreferences("quizPref", MODE_PRIVATE);
 		initViews();
 		Intent in=getIntent();
 		level=in.getStringExtra("level");

@@ -3,6 +3,7 @@ package com.ixnezo.antonyms;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -22,9 +23,9 @@ public class HighScoreTest {
 	private static HighScoreActivity highScores(String... scores) {
 		MainActivity main = App.start();
 		for (int i = 0; i < scores.length; i++)
-			main.getSharedPreferences("quizPref", 0).edit().putString("score" + (i + 1), scores[i]).commit();
+			main.getSharedPreferences("quizPref", Context.MODE_PRIVATE).edit().putString("score" + (i + 1), scores[i]).commit();
 		if (scores.length > 0 && scores[scores.length - 1] == null)
-			main.getSharedPreferences("quizPref", 0).edit().remove("score" + scores.length).commit();
+			main.getSharedPreferences("quizPref", Context.MODE_PRIVATE).edit().remove("score" + scores.length).commit();
 		return App.open(main, R.id.btnHighScore, HighScoreActivity.class);
 	}
 

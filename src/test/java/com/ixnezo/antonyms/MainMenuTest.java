@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import android.content.Context;
 
 import android.content.Intent;
 import android.view.View;
@@ -27,7 +28,7 @@ public class MainMenuTest {
 			if (menu.getChildAt(i) instanceof Button && menu.getChildAt(i).isShown())
 				System.out.println("[main menu] " + ((Button) menu.getChildAt(i)).getText());
 		assertEquals(View.GONE, main.adView.getVisibility());
-		assertEquals("100", main.getSharedPreferences("quizPref", 0).getString("score10", null));
+		assertEquals("100", main.getSharedPreferences("quizPref", Context.MODE_PRIVATE).getString("score10", null));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -26,7 +27,7 @@ public class PlayTest {
 	/** Opens Play from the main menu, past its help, after storing the given times. */
 	private static PlayActivity play(String... scores) {
 		MainActivity main = App.start();
-		SharedPreferences.Editor editor = main.getSharedPreferences("quizPref", 0).edit();
+		SharedPreferences.Editor editor = main.getSharedPreferences("quizPref", Context.MODE_PRIVATE).edit();
 		for (int i = 0; i < scores.length; i++)
 			editor.putString("score" + (i + 1), scores[i]);
 		if (scores.length > 0 && scores[scores.length - 1] == null)
