@@ -55,8 +55,7 @@ import android.widget.Toast;
 	        		adapter.context.startActivity(intent);
 					((Activity)adapter.context).finish();
 	        	}else{
-	        		Toast pausedToast = Toast.makeText(adapter.context,"Level 2 is locked! \nFinish level 1 under 70 seconds to unlock.", Toast.LENGTH_LONG);
-		            pausedToast.show();
+	        		Toast.makeText(adapter.context,"Level 2 is locked! \nFinish level 1 under 70 seconds to unlock.", Toast.LENGTH_LONG).show();
 	        	}
 	        }else if(adapter.names.get(position).equals("Level 3")){
 	        	if(Long.parseLong(adapter.times.get(position-1))<=70){
@@ -68,8 +67,7 @@ import android.widget.Toast;
 	        		adapter.context.startActivity(intent);
 					((Activity)adapter.context).finish();
 	        	}else{
-	        		Toast pausedToast = Toast.makeText(adapter.context,"Level 3 is locked! \nFinish level 2 under 70 seconds to unlock.", Toast.LENGTH_LONG);
-		            pausedToast.show();
+	        		Toast.makeText(adapter.context,"Level 3 is locked! \nFinish level 2 under 70 seconds to unlock.", Toast.LENGTH_LONG).show();
 	        	}
 	        }else if(adapter.names.get(position).equals("Level 4")){
 	        	if(Long.parseLong(adapter.times.get(position-1))<=70){
@@ -81,8 +79,7 @@ import android.widget.Toast;
 	        		adapter.context.startActivity(intent);
 					((Activity)adapter.context).finish();
 	        	}else{
-	        		Toast pausedToast = Toast.makeText(adapter.context,"Level 4 is locked! \nFinish level 3 under 70 seconds to unlock.", Toast.LENGTH_LONG);
-		            pausedToast.show();
+	        		Toast.makeText(adapter.context,"Level 4 is locked! \nFinish level 3 under 70 seconds to unlock.", Toast.LENGTH_LONG).show();
 	        	}
 	        }else if(adapter.names.get(position).equals("Level 5")){
 	        	if(Long.parseLong(adapter.times.get(position-1))<=70){
@@ -94,8 +91,7 @@ import android.widget.Toast;
 	        		adapter.context.startActivity(intent);
 					((Activity)adapter.context).finish();
 	        	}else{
-	        		Toast pausedToast = Toast.makeText(adapter.context,"Level 5 is locked! \nFinish level 4 under 70 seconds to unlock.", Toast.LENGTH_LONG);
-		            pausedToast.show();
+	        		Toast.makeText(adapter.context,"Level 5 is locked! \nFinish level 4 under 70 seconds to unlock.", Toast.LENGTH_LONG).show();
 	        	}
 	        }else if(adapter.names.get(position).equals("Level 6")){
 	        	if(Long.parseLong(adapter.times.get(position-1))<=70){
@@ -107,8 +103,7 @@ import android.widget.Toast;
 	        		adapter.context.startActivity(intent);
 					((Activity)adapter.context).finish();
 	        	}else{
-	        		Toast pausedToast = Toast.makeText(adapter.context,"Level 6 is locked! \nFinish level 5 under 70 seconds to unlock.", Toast.LENGTH_LONG);
-		            pausedToast.show();
+	        		Toast.makeText(adapter.context,"Level 6 is locked! \nFinish level 5 under 70 seconds to unlock.", Toast.LENGTH_LONG).show();
 	        	}
 	        }else if(adapter.names.get(position).equals("Level 7")){
 	        	if(Long.parseLong(adapter.times.get(position-1))<=70){
@@ -120,8 +115,7 @@ import android.widget.Toast;
 	        		adapter.context.startActivity(intent);
 					((Activity)adapter.context).finish();
 	        	}else{
-	        		Toast pausedToast = Toast.makeText(adapter.context,"Level 7 is locked! \nFinish level 6 under 70 seconds to unlock.", Toast.LENGTH_LONG);
-		            pausedToast.show();
+	        		Toast.makeText(adapter.context,"Level 7 is locked! \nFinish level 6 under 70 seconds to unlock.", Toast.LENGTH_LONG).show();
 	        	}
 	        }else if(adapter.names.get(position).equals("Level 8")){
 	        	if(Long.parseLong(adapter.times.get(position-1))<=70){
@@ -133,8 +127,7 @@ import android.widget.Toast;
 	        		adapter.context.startActivity(intent);
 					((Activity)adapter.context).finish();
 	        	}else{
-	        		Toast pausedToast = Toast.makeText(adapter.context,"Level 8 is locked! \nFinish level 7 under 70 seconds to unlock.", Toast.LENGTH_LONG);
-		            pausedToast.show();
+	        		Toast.makeText(adapter.context,"Level 8 is locked! \nFinish level 7 under 70 seconds to unlock.", Toast.LENGTH_LONG).show();
 	        	}
 	        }else if(adapter.names.get(position).equals("Level 9")){
 	        	if(Long.parseLong(adapter.times.get(position-1))<=70){
@@ -146,8 +139,7 @@ import android.widget.Toast;
 	        		adapter.context.startActivity(intent);
 					((Activity)adapter.context).finish();
 	        	}else{
-	        		Toast pausedToast = Toast.makeText(adapter.context,"Level 9 is locked! \nFinish level 8 under 70 seconds to unlock.", Toast.LENGTH_LONG);
-		            pausedToast.show();
+	        		Toast.makeText(adapter.context,"Level 9 is locked! \nFinish level 8 under 70 seconds to unlock.", Toast.LENGTH_LONG).show();
 	        	}
 	        }else if(adapter.names.get(position).equals("Level 10")){
 	        	if(Long.parseLong(adapter.times.get(position-1))<=70){
@@ -159,8 +151,7 @@ import android.widget.Toast;
 	        		adapter.context.startActivity(intent);
 					((Activity)adapter.context).finish();
 	        	}else{
-	        		Toast pausedToast = Toast.makeText(adapter.context,"Level 10 is locked! \nFinish level 9 under 70 seconds to unlock.", Toast.LENGTH_LONG);
-		            pausedToast.show();
+	        		Toast.makeText(adapter.context,"Level 10 is locked! \nFinish level 9 under 70 seconds to unlock.", Toast.LENGTH_LONG).show();
 	        	}
 	        }
 	    }
