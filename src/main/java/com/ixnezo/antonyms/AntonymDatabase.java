@@ -58,10 +58,10 @@ public class AntonymDatabase extends SQLiteOpenHelper {
                 question.setId(c.getInt(0));
                 question.setQuestion(c.getString(1));
                 question.setAnswer(c.getString(2));
-                question.setOptionA(c.getString(3));
-                question.setOptionB(c.getString(4));
-                question.setOptionC(c.getString(5));
-                question.setOptionD(c.getString(6));
+                question.setOption1(c.getString(3));
+                question.setOption2(c.getString(4));
+                question.setOption3(c.getString(5));
+                question.setOption4(c.getString(6));
 
                 quest.add(question);
             } while (c.moveToNext());
@@ -83,10 +83,10 @@ public class AntonymDatabase extends SQLiteOpenHelper {
 
         cv.put("question", quest.getQuestion());
         cv.put("answer", quest.getAnswer());
-        cv.put("opta", quest.getOptionA());
-        cv.put("optb", quest.getOptionB());
-        cv.put("optc", quest.getOptionC());
-        cv.put("optd", quest.getOptionD());
+        cv.put("opta", quest.getOption1());
+        cv.put("optb", quest.getOption2());
+        cv.put("optc", quest.getOption3());
+        cv.put("optd", quest.getOption4());
 
         // SQLiteDatabase.insert reports a failed row by returning -1 rather than throwing. The
         // return value is not checked here.

@@ -2,21 +2,20 @@ package com.ixnezo.antonyms;
 
 /**
  * One row of the quest table: a word, its four options and the option that is its antonym.
- * LearnActivity reads the options as 1 to 4, AntonymDatabase as A to D.
  */
 public class AntonymQuestion {
 	private int id;
-	private String question, optionA, optionB, optionC, optionD, answer;
+	private String question, option1, option2, option3, option4, answer;
 
 	public AntonymQuestion() {
 	}
 
-	public AntonymQuestion(String question, String optionA, String optionB, String optionC, String optionD, String answer) {
+	public AntonymQuestion(String question, String option1, String option2, String option3, String option4, String answer) {
 		this.question = question;
-		this.optionA = optionA;
-		this.optionB = optionB;
-		this.optionC = optionC;
-		this.optionD = optionD;
+		this.option1 = option1;
+		this.option2 = option2;
+		this.option3 = option3;
+		this.option4 = option4;
 		this.answer = answer;
 	}
 
@@ -25,16 +24,12 @@ public class AntonymQuestion {
 	public void setQuestion(String question) { this.question = question; }
 	public String getAnswer() { return answer; }
 	public void setAnswer(String answer) { this.answer = answer; }
-	public String getOptionA() { return optionA; }
-	public void setOptionA(String optionA) { this.optionA = optionA; }
-	public String getOptionB() { return optionB; }
-	public void setOptionB(String optionB) { this.optionB = optionB; }
-	public String getOptionC() { return optionC; }
-	public void setOptionC(String optionC) { this.optionC = optionC; }
-	public String getOptionD() { return optionD; }
-	public void setOptionD(String optionD) { this.optionD = optionD; }
-	public String getOption1() { return optionA; }
-	public String getOption2() { return optionB; }
-	public String getOption3() { return optionC; }
-	public String getOption4() { return optionD; }
+	public String getOption1() { return option1; }
+	public void setOption1(String option1) { this.option1 = option1; }
+	public String getOption2() { return option2; }
+	public void setOption2(String option2) { this.option2 = option2; }
+	public String getOption3() { return option3; }
+	public void setOption3(String option3) { this.option3 = option3; }
+	public String getOption4() { return option4; }
+	public void setOption4(String option4) { this.option4 = option4; }
 }
